@@ -1,0 +1,22 @@
+package io.particle.android.sdk.accountsetup;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.particle.android.sdk.cloud.ParticleCloud;
+import io.particle.android.sdk.devicesetup.DeviceSetup;
+import io.particle.android.sdk.devicesetup.R;
+import io.particle.android.sdk.di.ApModule;
+
+public class LoginActivity extends Activity {
+
+	ParticleCloud sparkCloud;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		DeviceSetup.getComponent().activityComponentBuilder().apModule(new ApModule()).build().inject(this);
+		setContentView(R.layout.particle_activity_login);
+	}
+
+}

@@ -1,0 +1,24 @@
+package io.particle.android.sdk.devicesetup.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.particle.android.sdk.cloud.ParticleCloud;
+import io.particle.android.sdk.devicesetup.DeviceSetup;
+import io.particle.android.sdk.devicesetup.R;
+import io.particle.android.sdk.di.ApModule;
+import io.particle.android.sdk.utils.SoftAPConfigRemover;
+
+public class GetReadyActivity extends Activity {
+
+	ParticleCloud sparkCloud;
+	SoftAPConfigRemover softAPConfigRemover;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		DeviceSetup.getComponent().activityComponentBuilder().apModule(new ApModule()).build().inject(this);
+		setContentView(R.layout.activity_get_ready);
+	}
+
+}

@@ -1,0 +1,35 @@
+package io.particle.android.sdk.devicesetup;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host app's part of setup, run by the README's start command: init the library, start setup
+ * with the intent to open when it ends, and print the screen that opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostAppExample {
+
+	@Test
+	public void startSetup() throws ClassNotFoundException {
+		Application app = RuntimeEnvironment.getApplication();
+		DeviceSetup.init(app);
+		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent(Intent.ACTION_VIEW)
+				.putExtra("success", result != null && result.wasSuccessful()));
+		Intent started = shadowOf(app).getNextStartedActivity();
+		Activity screen = Robolectric.buildActivity(
+				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+				.setup().get();
+		System.out.println("Setup opened " + screen.getClass().getSimpleName());
+	}
+
+}

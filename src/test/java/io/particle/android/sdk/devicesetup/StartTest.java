@@ -1,0 +1,80 @@
+package io.particle.android.sdk.devicesetup;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+
+import io.particle.android.sdk.accountsetup.LoginActivity;
+import io.particle.android.sdk.accountsetup.PasswordResetActivity;
+import io.particle.android.sdk.accountsetup.TwoFactorActivity;
+import io.particle.android.sdk.devicesetup.ui.ConnectToApFragment;
+import io.particle.android.sdk.devicesetup.ui.ConnectingActivity;
+import io.particle.android.sdk.devicesetup.ui.DiscoverDeviceActivity;
+import io.particle.android.sdk.devicesetup.ui.GetReadyActivity;
+import io.particle.android.sdk.devicesetup.ui.ManualNetworkEntryActivity;
+import io.particle.android.sdk.devicesetup.ui.PasswordEntryActivity;
+import io.particle.android.sdk.devicesetup.ui.SelectNetworkActivity;
+import io.particle.android.sdk.devicesetup.ui.SuccessActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	private Application app;
+
+	@Before
+	public void setUp() {
+		app = RuntimeEnvironment.getApplication();
+		DeviceSetup.init(app);
+	}
+
+	@Test
+	public void startOpensLoginWhenSignedOut() {
+		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent());
+		assertEquals(LoginActivity.class.getName(),
+				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void everyScreenOpensWithItsInjectedFieldsSet() throws Exception {
+		for (Class<? extends Activity> screen : List.of(LoginActivity.class, TwoFactorActivity.class,
+				PasswordResetActivity.class, GetReadyActivity.class, DiscoverDeviceActivity.class,
+				SelectNetworkActivity.class, ManualNetworkEntryActivity.class,
+				PasswordEntryActivity.class, ConnectingActivity.class, SuccessActivity.class)) {
+			assertInjected(Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get());
+		}
+		ConnectToApFragment fragment = new ConnectToApFragment();
+		Robolectric.buildActivity(Activity.class).setup().get()
+				.getFragmentManager().beginTransaction().add(fragment, "ap").commitNow();
+		assertInjected(fragment);
+	}
+
+	/** Each field that the class's *_MembersInjector sets is set. */
+	private static void assertInjected(Object target) throws Exception {
+		Class<?> cls = target.getClass();
+		for (Method m : Class.forName(cls.getName() + "_MembersInjector").getDeclaredMethods()) {
+			if (Modifier.isStatic(m.getModifiers()) && m.getName().startsWith("inject")) {
+				String name = Character.toLowerCase(m.getName().charAt(6)) + m.getName().substring(7);
+				Field field = cls.getDeclaredField(name);
+				field.setAccessible(true);
+				assertNotNull(cls.getSimpleName() + "." + name, field.get(target));
+			}
+		}
+	}
+
+}
