@@ -1,15 +1,72 @@
 /*
  * Stand-in for the cloud client: the real one talks to the cloud service, which can't be reached
- * here. This one keeps the service's state in memory.
+ * here. This one plays the service from memory, with the accounts of cloud-accounts.properties.
  */
 package io.particle.android.sdk.cloud;
 
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+
 public class ParticleCloud {
 
+	private final Properties accounts = new Properties();
+	private final Map<String, String> pendingSecondFactors = new HashMap<>();
 	private String loggedInUser;
 
-	public boolean isLoggedIn() {
+	public ParticleCloud() {
+		try (InputStream in = ParticleCloud.class.getResourceAsStream("/cloud-accounts.properties")) {
+			accounts.load(in);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public synchronized boolean isLoggedIn() {
 		return loggedInUser != null;
+	}
+
+	public synchronized void logIn(String user, String password) throws ParticleCloudException {
+		if (!password.equals(knownAccount(user))) {
+			throw new ParticleCloudException("Wrong password for " + user);
+		}
+		if (accounts.getProperty(user + ".otp") != null) {
+			String mfaToken = UUID.randomUUID().toString();
+			pendingSecondFactors.put(mfaToken, user);
+			throw new ParticleCloudException("A second factor is needed", mfaToken);
+		}
+		loggedInUser = user;
+	}
+
+	public synchronized void verifyTwoFactor(String mfaToken, String otp) throws ParticleCloudException {
+		String user = pendingSecondFactors.get(mfaToken);
+		if (user == null || !otp.equals(accounts.getProperty(user + ".otp"))) {
+			throw new ParticleCloudException("Wrong verification code");
+		}
+		pendingSecondFactors.remove(mfaToken);
+		loggedInUser = user;
+	}
+
+	public synchronized void requestPasswordReset(String email) throws ParticleCloudException {
+		knownAccount(email);
+		Log.i("ParticleCloud", "Password reset requested for " + email);
+	}
+
+	public synchronized void logOut() {
+		loggedInUser = null;
+	}
+
+	private String knownAccount(String email) throws ParticleCloudException {
+		String password = accounts.getProperty(email);
+		if (password == null) {
+			throw new ParticleCloudException("No account for " + email);
+		}
+		return password;
 	}
 
 }

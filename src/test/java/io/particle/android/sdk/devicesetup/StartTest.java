@@ -1,15 +1,10 @@
 package io.particle.android.sdk.devicesetup;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -30,24 +25,16 @@ import io.particle.android.sdk.devicesetup.ui.SuccessActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-	private Application app;
-
-	@Before
-	public void setUp() {
-		app = RuntimeEnvironment.getApplication();
-		DeviceSetup.init(app);
-	}
+public class StartTest extends ScreenTest {
 
 	@Test
-	public void startOpensLoginWhenSignedOut() {
+	public void startOpensLoginWhenSignedOutElseGetReady() throws Exception {
 		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent());
-		assertEquals(LoginActivity.class.getName(),
-				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+		cloud.logIn("user@example.com", "correct-horse");
+		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent());
+		assertEquals(GetReadyActivity.class.getName(), started().getComponent().getClassName());
 	}
 
 	@Test

@@ -1,0 +1,64 @@
+package io.particle.android.sdk.devicesetup;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import io.particle.android.sdk.cloud.ParticleCloud;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Opens the screens as the app does and works them as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+	protected Application app;
+	protected ParticleCloud cloud;
+
+	@Before
+	public void setUpLibrary() {
+		app = RuntimeEnvironment.getApplication();
+		DeviceSetup.init(app);
+		cloud = DeviceSetup.getComponent().getParticleCloud();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	/** Opens the screen that the intent names. */
+	@SuppressWarnings("unchecked")
+	protected <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+		Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** The intent of the screen that was started last, if not taken yet, or null. */
+	protected Intent started() {
+		return shadowOf(app).getNextStartedActivity();
+	}
+
+	protected <T extends Activity> T openStarted() throws ClassNotFoundException {
+		return open(started());
+	}
+
+	protected static void type(Activity screen, int viewId, String text) {
+		((TextView) screen.findViewById(viewId)).setText(text);
+	}
+
+	protected static void click(Activity screen, int viewId) {
+		screen.findViewById(viewId).performClick();
+		idle();
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+}
