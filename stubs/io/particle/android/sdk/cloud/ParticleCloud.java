@@ -17,6 +17,7 @@ public class ParticleCloud {
 
 	private final Properties accounts = new Properties();
 	private final Map<String, String> pendingSecondFactors = new HashMap<>();
+	private final Map<String, String> claimCodeOwners = new HashMap<>();
 	private String loggedInUser;
 
 	public ParticleCloud() {
@@ -57,8 +58,22 @@ public class ParticleCloud {
 		Log.i("ParticleCloud", "Password reset requested for " + email);
 	}
 
+	/** A code that a device hands back to the cloud to be claimed by the signed-in user. */
+	public synchronized String generateClaimCode() throws ParticleCloudException {
+		String claimCode = UUID.randomUUID().toString().replace("-", "");
+		claimCodeOwners.put(claimCode, signedInUser());
+		return claimCode;
+	}
+
 	public synchronized void logOut() {
 		loggedInUser = null;
+	}
+
+	private String signedInUser() throws ParticleCloudException {
+		if (loggedInUser == null) {
+			throw new ParticleCloudException("Not signed in");
+		}
+		return loggedInUser;
 	}
 
 	private String knownAccount(String email) throws ParticleCloudException {

@@ -1,8 +1,11 @@
 package io.particle.android.sdk.devicesetup;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.annotation.Nullable;
 
 import io.particle.android.sdk.accountsetup.LoginActivity;
 import io.particle.android.sdk.devicesetup.ui.GetReadyActivity;
@@ -40,12 +43,18 @@ public class DeviceSetup {
 		ctx.startActivity(new Intent(ctx, first).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
 
-	public static ApplicationComponent getComponent() {
-		return component;
+	/**
+	 * Leaves setup from the given screen: starts the host app's intent for the result (null when
+	 * the user left setup), which clears the setup screens above the host app's screen.
+	 */
+	public static void finishSetup(Activity activity, @Nullable SetupResult result) {
+		activity.startActivity(setupCompleteIntentBuilder.buildIntent(activity, result)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		activity.finish();
 	}
 
-	public static SetupCompleteIntentBuilder getSetupCompleteIntentBuilder() {
-		return setupCompleteIntentBuilder;
+	public static ApplicationComponent getComponent() {
+		return component;
 	}
 
 }

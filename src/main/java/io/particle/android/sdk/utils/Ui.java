@@ -1,6 +1,8 @@
 package io.particle.android.sdk.utils;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -19,6 +21,11 @@ public class Ui {
 			return null;
 		}
 		return text;
+	}
+
+	public static void openTroubleshooting(Context ctx) {
+		ctx.startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse(ctx.getString(R.string.ParticleSetupStrings_Default_TroubleshootingLinkURL))));
 	}
 
 	public static void toast(Context ctx, CharSequence message) {

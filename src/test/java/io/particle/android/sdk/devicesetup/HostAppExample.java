@@ -10,6 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.particle.android.sdk.devicestub.SetupModeDevice;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -20,7 +22,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class HostAppExample {
 
 	@Test
-	public void startSetup() throws ClassNotFoundException {
+	public void startSetup() throws Exception {
+		// A device in setup mode beside the phone, for the screens after sign-in.
+		try (SetupModeDevice device = new SetupModeDevice("0123456789abcdef01234567")) {
+			runHostApp();
+		}
+	}
+
+	private static void runHostApp() throws ClassNotFoundException {
 		Application app = RuntimeEnvironment.getApplication();
 		DeviceSetup.init(app);
 		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent(Intent.ACTION_VIEW)

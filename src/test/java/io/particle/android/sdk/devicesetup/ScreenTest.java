@@ -2,7 +2,12 @@ package io.particle.android.sdk.devicesetup;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,6 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.particle.android.sdk.cloud.ParticleCloud;
 
@@ -30,6 +40,36 @@ public abstract class ScreenTest {
 		DeviceSetup.init(app);
 		cloud = DeviceSetup.getComponent().getParticleCloud();
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		DhcpInfo dhcp = new DhcpInfo();
+		dhcp.gateway = 0x0100007f; // 127.0.0.1, where the device stand-in listens
+		wifi().setDhcpInfo(dhcp);
+		connectPhoneTo("HomeWifi");
+		seeNetworks("HomeWifi");
+	}
+
+	/** The radio: Robolectric's WifiManager. */
+	protected WifiManager wifiManager() {
+		return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+	}
+
+	protected ShadowWifiManager wifi() {
+		return shadowOf(wifiManager());
+	}
+
+	protected void seeNetworks(String... ssids) {
+		List<ScanResult> results = new ArrayList<>();
+		for (String ssid : ssids) {
+			ScanResult result = new ScanResult();
+			result.SSID = ssid;
+			results.add(result);
+		}
+		wifi().setScanResults(results);
+	}
+
+	protected void connectPhoneTo(String ssid) {
+		WifiInfo info = ShadowWifiInfo.newInstance();
+		shadowOf(info).setSSID(ssid);
+		wifi().setConnectionInfo(info);
 	}
 
 	/** Opens the screen that the intent names. */
