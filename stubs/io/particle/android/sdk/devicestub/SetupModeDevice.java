@@ -1,7 +1,8 @@
 /*
  * Stand-in for a device in setup mode: the real one is hardware that serves its own Wi-Fi AP and
  * answers the library's commands there. This one answers them on 127.0.0.1 at the command port,
- * as the device would: its id and its RSA public key, and it keeps the claim code it is sent.
+ * as the device would: its id, its RSA public key and the Wi-Fi networks it sees, and it keeps the
+ * claim code it is sent.
  */
 package io.particle.android.sdk.devicestub;
 
@@ -20,7 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.particle.android.sdk.devicesetup.commands.CommandClient;
@@ -32,6 +35,7 @@ public class SetupModeDevice implements Closeable {
 	private final ServerSocket server = new ServerSocket();
 	private final Gson gson = new Gson();
 	private volatile String claimCode;
+	private volatile Map<String, Integer> securityBySsid = new LinkedHashMap<>();
 
 	/** Starts answering at once; close() stops it, as if the device went away. */
 	public SetupModeDevice(String deviceId) throws IOException, GeneralSecurityException {
@@ -44,6 +48,11 @@ public class SetupModeDevice implements Closeable {
 		Thread thread = new Thread(this::serve, "setup-mode-device");
 		thread.setDaemon(true);
 		thread.start();
+	}
+
+	/** The networks the device sees from now on, by name, with their security type (0: open). */
+	public void setNetworks(Map<String, Integer> securityBySsid) {
+		this.securityBySsid = new LinkedHashMap<>(securityBySsid);
 	}
 
 	public String getClaimCode() {
@@ -88,6 +97,11 @@ public class SetupModeDevice implements Closeable {
 				} else {
 					responseCode = -1;
 				}
+				break;
+			case "scan-ap":
+				List<Map<String, Object>> scans = new ArrayList<>();
+				securityBySsid.forEach((ssid, security) -> scans.add(Map.of("ssid", ssid, "security", security)));
+				reply.put("scans", scans);
 				break;
 			default:
 				responseCode = -1;

@@ -11,6 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,15 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import io.particle.android.sdk.cloud.ParticleCloud;
+import io.particle.android.sdk.devicestub.SetupModeDevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,9 +39,11 @@ public abstract class ScreenTest {
 
 	protected Application app;
 	protected ParticleCloud cloud;
+	/** The device in setup mode, beside the phone. */
+	protected SetupModeDevice device;
 
 	@Before
-	public void setUpLibrary() {
+	public void setUpLibrary() throws IOException, GeneralSecurityException {
 		app = RuntimeEnvironment.getApplication();
 		DeviceSetup.init(app);
 		cloud = DeviceSetup.getComponent().getParticleCloud();
@@ -45,6 +53,13 @@ public abstract class ScreenTest {
 		wifi().setDhcpInfo(dhcp);
 		connectPhoneTo("HomeWifi");
 		seeNetworks("HomeWifi");
+		device = new SetupModeDevice("0123456789abcdef01234567");
+		device.setNetworks(new TreeMap<>(Map.of("Cafe", 0, "HomeWifi", 3)));
+	}
+
+	@After
+	public void stopDevice() throws IOException {
+		device.close();
 	}
 
 	/** The radio: Robolectric's WifiManager. */

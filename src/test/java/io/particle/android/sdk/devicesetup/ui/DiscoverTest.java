@@ -8,7 +8,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.ListView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,7 +23,6 @@ import io.particle.android.sdk.devicesetup.R;
 import io.particle.android.sdk.devicesetup.ScreenTest;
 import io.particle.android.sdk.devicesetup.SetupResult;
 import io.particle.android.sdk.devicesetup.apconnector.ApConnector;
-import io.particle.android.sdk.devicestub.SetupModeDevice;
 import io.particle.android.sdk.utils.SSID;
 import io.particle.android.sdk.utils.SoftAPConfigRemover;
 import io.particle.android.sdk.utils.WifiFacade;
@@ -39,17 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class DiscoverTest extends ScreenTest {
 
 	private final List<SetupResult> handedBack = new ArrayList<>();
-	private SetupModeDevice device;
 
 	@Before
-	public void setUpDevice() throws Exception {
-		device = new SetupModeDevice("0123456789abcdef01234567");
+	public void seeTheDevicesAp() {
 		seeNetworks("Device-AAAA", "HomeWifi", "Device-BBBB", "Cafe");
-	}
-
-	@After
-	public void stopDevice() throws Exception {
-		device.close();
 	}
 
 	private DiscoverDeviceActivity openDiscover() throws Exception {

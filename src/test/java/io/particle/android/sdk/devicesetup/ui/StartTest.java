@@ -1,4 +1,4 @@
-package io.particle.android.sdk.devicesetup;
+package io.particle.android.sdk.devicesetup.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,14 +14,10 @@ import java.util.List;
 import io.particle.android.sdk.accountsetup.LoginActivity;
 import io.particle.android.sdk.accountsetup.PasswordResetActivity;
 import io.particle.android.sdk.accountsetup.TwoFactorActivity;
-import io.particle.android.sdk.devicesetup.ui.ConnectToApFragment;
-import io.particle.android.sdk.devicesetup.ui.ConnectingActivity;
-import io.particle.android.sdk.devicesetup.ui.DiscoverDeviceActivity;
-import io.particle.android.sdk.devicesetup.ui.GetReadyActivity;
-import io.particle.android.sdk.devicesetup.ui.ManualNetworkEntryActivity;
-import io.particle.android.sdk.devicesetup.ui.PasswordEntryActivity;
-import io.particle.android.sdk.devicesetup.ui.SelectNetworkActivity;
-import io.particle.android.sdk.devicesetup.ui.SuccessActivity;
+import io.particle.android.sdk.devicesetup.DeviceSetup;
+import io.particle.android.sdk.devicesetup.ScreenTest;
+import io.particle.android.sdk.devicesetup.model.ScanApCommandResult;
+import io.particle.android.sdk.utils.SSID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,11 +35,15 @@ public class StartTest extends ScreenTest {
 
 	@Test
 	public void everyScreenOpensWithItsInjectedFieldsSet() throws Exception {
+		// What the earlier screens pass on.
+		Intent extras = SelectNetworkActivity.buildIntent(app, SSID.from("Device-AAAA"), "id", "key")
+				.putExtra(SelectNetworkActivity.EXTRA_NETWORK, DeviceSetup.getComponent().getGson()
+						.toJson(new ScanApCommandResult("HomeWifi", ScanApCommandResult.SECURITY_WPA2)));
 		for (Class<? extends Activity> screen : List.of(LoginActivity.class, TwoFactorActivity.class,
 				PasswordResetActivity.class, GetReadyActivity.class, DiscoverDeviceActivity.class,
 				SelectNetworkActivity.class, ManualNetworkEntryActivity.class,
 				PasswordEntryActivity.class, ConnectingActivity.class, SuccessActivity.class)) {
-			assertInjected(Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get());
+			assertInjected(Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get());
 		}
 		ConnectToApFragment fragment = new ConnectToApFragment();
 		Robolectric.buildActivity(Activity.class).setup().get()
