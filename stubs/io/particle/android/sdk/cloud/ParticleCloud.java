@@ -1,6 +1,7 @@
 /*
  * Stand-in for the cloud client: the real one talks to the cloud service, which can't be reached
- * here. This one plays the service from memory, with the accounts of cloud-accounts.properties.
+ * here. This one plays the service from memory, with the accounts of cloud-accounts.properties:
+ * sign-in, claim codes, and the devices that came online with a user's claim code.
  */
 package io.particle.android.sdk.cloud;
 
@@ -18,6 +19,8 @@ public class ParticleCloud {
 	private final Properties accounts = new Properties();
 	private final Map<String, String> pendingSecondFactors = new HashMap<>();
 	private final Map<String, String> claimCodeOwners = new HashMap<>();
+	private final Map<String, String> deviceOwners = new HashMap<>();
+	private final Map<String, String> deviceNames = new HashMap<>();
 	private String loggedInUser;
 
 	public ParticleCloud() {
@@ -63,6 +66,34 @@ public class ParticleCloud {
 		String claimCode = UUID.randomUUID().toString().replace("-", "");
 		claimCodeOwners.put(claimCode, signedInUser());
 		return claimCode;
+	}
+
+	/** The signed-in user's devices: their names by id. */
+	public synchronized Map<String, String> getDevices() throws ParticleCloudException {
+		String user = signedInUser();
+		Map<String, String> devices = new HashMap<>();
+		deviceOwners.forEach((deviceId, owner) -> {
+			if (owner.equals(user)) {
+				devices.put(deviceId, deviceNames.get(deviceId));
+			}
+		});
+		return devices;
+	}
+
+	public synchronized void renameDevice(String deviceId, String name) throws ParticleCloudException {
+		if (!signedInUser().equals(deviceOwners.get(deviceId))) {
+			throw new ParticleCloudException("No device " + deviceId + " in this account");
+		}
+		deviceNames.put(deviceId, name);
+	}
+
+	/** The device side: a device came online with the claim code it was given, if any. */
+	public synchronized void deviceConnected(String deviceId, String claimCode) {
+		String owner = claimCodeOwners.remove(claimCode);
+		if (owner != null) {
+			deviceOwners.put(deviceId, owner);
+			deviceNames.putIfAbsent(deviceId, "");
+		}
 	}
 
 	public synchronized void logOut() {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for a device in setup mode: the real one is hardware that serves its own Wi-Fi AP and
  * answers the library's commands there. This one answers them on 127.0.0.1 at the command port,
- * as the device would: its id, its RSA public key and the Wi-Fi networks it sees, and it keeps the
- * claim code it is sent.
+ * as the device would: its id, its RSA public key and the Wi-Fi networks it sees. It keeps the
+ * claim code and the Wi-Fi credentials it is sent, decrypting the password with its private key,
+ * and on connect-ap comes online in the cloud stand-in with that claim code.
  */
 package io.particle.android.sdk.devicestub;
 
@@ -26,20 +27,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+
+import io.particle.android.sdk.cloud.ParticleCloud;
 import io.particle.android.sdk.devicesetup.commands.CommandClient;
 
 public class SetupModeDevice implements Closeable {
 
 	private final String deviceId;
+	private final ParticleCloud cloud;
 	private final KeyPair keyPair;
 	private final ServerSocket server = new ServerSocket();
 	private final Gson gson = new Gson();
 	private volatile String claimCode;
 	private volatile Map<String, Integer> securityBySsid = new LinkedHashMap<>();
+	private volatile String wifiSsid;
+	private volatile String wifiPassword;
 
 	/** Starts answering at once; close() stops it, as if the device went away. */
-	public SetupModeDevice(String deviceId) throws IOException, GeneralSecurityException {
+	public SetupModeDevice(String deviceId, ParticleCloud cloud) throws IOException, GeneralSecurityException {
 		this.deviceId = deviceId;
+		this.cloud = cloud;
 		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 		generator.initialize(1024);
 		this.keyPair = generator.generateKeyPair();
@@ -59,6 +67,15 @@ public class SetupModeDevice implements Closeable {
 		return claimCode;
 	}
 
+	/** The network the device was given, and its password as the device decrypted it. */
+	public String getWifiSsid() {
+		return wifiSsid;
+	}
+
+	public String getWifiPassword() {
+		return wifiPassword;
+	}
+
 	@Override
 	public void close() throws IOException {
 		server.close();
@@ -75,13 +92,13 @@ public class SetupModeDevice implements Closeable {
 				JsonObject args = body.length == 0 ? new JsonObject()
 						: JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
 				socket.getOutputStream().write(gson.toJson(answer(command, args)).getBytes(StandardCharsets.UTF_8));
-			} catch (IOException | RuntimeException e) {
+			} catch (IOException | GeneralSecurityException | RuntimeException e) {
 				// The connection broke, or the server was closed: the loop tells which.
 			}
 		}
 	}
 
-	private Map<String, Object> answer(String command, JsonObject args) {
+	private Map<String, Object> answer(String command, JsonObject args) throws GeneralSecurityException {
 		Map<String, Object> reply = new LinkedHashMap<>();
 		int responseCode = 0;
 		switch (command) {
@@ -103,6 +120,18 @@ public class SetupModeDevice implements Closeable {
 				securityBySsid.forEach((ssid, security) -> scans.add(Map.of("ssid", ssid, "security", security)));
 				reply.put("scans", scans);
 				break;
+			case "configure-ap":
+				String password = args.get("password").getAsString();
+				wifiSsid = args.get("ssid").getAsString();
+				wifiPassword = password.isEmpty() ? "" : decrypt(password);
+				break;
+			case "connect-ap":
+				if (wifiSsid == null) {
+					responseCode = -1;
+				} else {
+					cloud.deviceConnected(deviceId, claimCode);
+				}
+				break;
 			default:
 				responseCode = -1;
 		}
@@ -119,6 +148,16 @@ public class SetupModeDevice implements Closeable {
 			line.write(b);
 		}
 		return line.toString(StandardCharsets.UTF_8.name());
+	}
+
+	private String decrypt(String hexPassword) throws GeneralSecurityException {
+		byte[] encrypted = new byte[hexPassword.length() / 2];
+		for (int i = 0; i < encrypted.length; i++) {
+			encrypted[i] = (byte) Integer.parseInt(hexPassword.substring(2 * i, 2 * i + 2), 16);
+		}
+		Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+		cipher.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
+		return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
 	}
 
 	private static String hex(byte[] bytes) {

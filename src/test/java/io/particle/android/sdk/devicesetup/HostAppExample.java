@@ -23,15 +23,16 @@ public class HostAppExample {
 
 	@Test
 	public void startSetup() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		DeviceSetup.init(app);
 		// A device in setup mode beside the phone, for the screens after sign-in.
-		try (SetupModeDevice device = new SetupModeDevice("0123456789abcdef01234567")) {
-			runHostApp();
+		try (SetupModeDevice device = new SetupModeDevice("0123456789abcdef01234567",
+				DeviceSetup.getComponent().getParticleCloud())) {
+			openFirstScreen(app);
 		}
 	}
 
-	private static void runHostApp() throws ClassNotFoundException {
-		Application app = RuntimeEnvironment.getApplication();
-		DeviceSetup.init(app);
+	private static void openFirstScreen(Application app) throws ClassNotFoundException {
 		DeviceSetup.startDeviceSetup(app, (ctx, result) -> new Intent(Intent.ACTION_VIEW)
 				.putExtra("success", result != null && result.wasSuccessful()));
 		Intent started = shadowOf(app).getNextStartedActivity();

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -41,6 +42,8 @@ public abstract class ScreenTest {
 	protected ParticleCloud cloud;
 	/** The device in setup mode, beside the phone. */
 	protected SetupModeDevice device;
+	/** The phone's own Wi-Fi, which it is on at first. */
+	protected int homeNetworkId;
 
 	@Before
 	public void setUpLibrary() throws IOException, GeneralSecurityException {
@@ -51,9 +54,12 @@ public abstract class ScreenTest {
 		DhcpInfo dhcp = new DhcpInfo();
 		dhcp.gateway = 0x0100007f; // 127.0.0.1, where the device stand-in listens
 		wifi().setDhcpInfo(dhcp);
+		WifiConfiguration home = new WifiConfiguration();
+		home.SSID = "\"HomeWifi\"";
+		homeNetworkId = wifiManager().addNetwork(home);
 		connectPhoneTo("HomeWifi");
 		seeNetworks("HomeWifi");
-		device = new SetupModeDevice("0123456789abcdef01234567");
+		device = new SetupModeDevice("0123456789abcdef01234567", cloud);
 		device.setNetworks(new TreeMap<>(Map.of("Cafe", 0, "HomeWifi", 3)));
 	}
 

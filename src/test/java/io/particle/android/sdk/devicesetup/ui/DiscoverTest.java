@@ -3,7 +3,6 @@ package io.particle.android.sdk.devicesetup.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.ListView;
@@ -124,14 +123,11 @@ public class DiscoverTest extends ScreenTest {
 	public void getReadyCleansUpAnEarlierRunAndShowsCloudErrors() throws Exception {
 		WifiFacade wifiFacade = new WifiFacade(app);
 		SoftAPConfigRemover earlierRun = new SoftAPConfigRemover(app, wifiFacade);
-		WifiConfiguration home = new WifiConfiguration();
-		home.SSID = "\"HomeWifi\"";
-		int homeId = wifiManager().addNetwork(home);
 		new ApConnector(app, earlierRun, wifiFacade).connectToAP(SSID.from("Device-AAAA"), (s, ok) -> { });
 
 		GetReadyActivity getReady = open(new Intent(app, GetReadyActivity.class));
-		assertEquals(1, wifiManager().getConfiguredNetworks().size());
-		assertTrue(wifi().isNetworkEnabled(homeId));
+		assertEquals(1, wifiManager().getConfiguredNetworks().size()); // the phone's own Wi-Fi
+		assertTrue(wifi().isNetworkEnabled(homeNetworkId));
 
 		click(getReady, R.id.action_im_ready);
 		assertEquals("Not signed in", ShadowToast.getTextOfLatestToast());
@@ -147,9 +143,9 @@ public class DiscoverTest extends ScreenTest {
 		assertEquals(Uri.parse("https://example.com/troubleshooting"), web.getData());
 
 		tapAp(discover, 0);
-		assertEquals(1, wifiManager().getConfiguredNetworks().size());
+		assertEquals(2, wifiManager().getConfiguredNetworks().size());
 		click(discover, R.id.action_cancel);
-		assertEquals(0, wifiManager().getConfiguredNetworks().size());
+		assertEquals(1, wifiManager().getConfiguredNetworks().size());
 		assertEquals("host.SETUP_DONE", started().getAction());
 		assertEquals(1, handedBack.size());
 		assertNull(handedBack.get(0));

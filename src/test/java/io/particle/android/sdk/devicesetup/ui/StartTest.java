@@ -43,7 +43,11 @@ public class StartTest extends ScreenTest {
 				PasswordResetActivity.class, GetReadyActivity.class, DiscoverDeviceActivity.class,
 				SelectNetworkActivity.class, ManualNetworkEntryActivity.class,
 				PasswordEntryActivity.class, ConnectingActivity.class, SuccessActivity.class)) {
-			assertInjected(Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get());
+			Activity opened = Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get();
+			assertInjected(opened);
+			if (opened instanceof ConnectingActivity) {
+				assertInjected(((ConnectingActivity) opened).task);
+			}
 		}
 		ConnectToApFragment fragment = new ConnectToApFragment();
 		Robolectric.buildActivity(Activity.class).setup().get()
