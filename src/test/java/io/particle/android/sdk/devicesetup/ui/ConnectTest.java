@@ -1,6 +1,7 @@
 package io.particle.android.sdk.devicesetup.ui;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
@@ -9,6 +10,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -97,7 +100,15 @@ public class ConnectTest extends ScreenTest {
 
 	@Test
 	public void wholeSetupOnAnOpenNetwork() throws Exception {
-		SuccessActivity success = connect(runSetupToConnecting("Cafe", null), true);
+		ActivityController<ConnectingActivity> connecting = Robolectric.buildActivity(
+				ConnectingActivity.class, runSetupToConnecting("Cafe", null)).setup();
+		Configuration turned = new Configuration(app.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		connecting.configurationChange(turned); // the phone turned while the steps ran
+		idle();
+		assertTrue(((CheckBox) connecting.get().findViewById(R.id.verify_product_ownership)).isChecked());
+		SuccessActivity success = openStarted();
+		assertNull(started()); // one run, one result screen
 		assertEquals("Cafe", device.getWifiSsid());
 		assertEquals("", device.getWifiPassword());
 		type(success, R.id.device_name, "Porch");
