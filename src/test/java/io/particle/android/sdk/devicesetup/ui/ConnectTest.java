@@ -65,20 +65,29 @@ public class ConnectTest extends ScreenTest {
 		return started();
 	}
 
-	/** Runs the steps; returns the result screen. */
-	private SuccessActivity connect(Intent connectingIntent, boolean stepsDone) throws Exception {
-		ConnectingActivity connecting = open(connectingIntent);
+	/** Runs the steps, the phone turned while they run if asked; returns the one result screen. */
+	private SuccessActivity connect(Intent connectingIntent, boolean stepsDone, boolean turnPhone) throws Exception {
+		ActivityController<ConnectingActivity> controller =
+				Robolectric.buildActivity(ConnectingActivity.class, connectingIntent).setup();
+		if (turnPhone) {
+			Configuration turned = new Configuration(app.getResources().getConfiguration());
+			turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+			controller.configurationChange(turned);
+		}
 		idle();
+		ConnectingActivity connecting = controller.get();
 		for (int row : STEP_ROWS) {
 			assertEquals(stepsDone, ((CheckBox) connecting.findViewById(row)).isChecked());
 		}
 		assertTrue(connecting.isFinishing());
-		return openStarted();
+		SuccessActivity result = openStarted();
+		assertNull(started()); // one run, one result screen
+		return result;
 	}
 
 	@Test
 	public void wholeSetupOnASecuredNetwork() throws Exception {
-		SuccessActivity success = connect(runSetupToConnecting("HomeWifi", "hunter22"), true);
+		SuccessActivity success = connect(runSetupToConnecting("HomeWifi", "hunter22"), true, false);
 		assertEquals("HomeWifi", device.getWifiSsid());
 		assertEquals("hunter22", device.getWifiPassword());
 		assertEquals("\"HomeWifi\"", wifiManager().getConnectionInfo().getSSID());
@@ -100,15 +109,7 @@ public class ConnectTest extends ScreenTest {
 
 	@Test
 	public void wholeSetupOnAnOpenNetwork() throws Exception {
-		ActivityController<ConnectingActivity> connecting = Robolectric.buildActivity(
-				ConnectingActivity.class, runSetupToConnecting("Cafe", null)).setup();
-		Configuration turned = new Configuration(app.getResources().getConfiguration());
-		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-		connecting.configurationChange(turned); // the phone turned while the steps ran
-		idle();
-		assertTrue(((CheckBox) connecting.get().findViewById(R.id.verify_product_ownership)).isChecked());
-		SuccessActivity success = openStarted();
-		assertNull(started()); // one run, one result screen
+		SuccessActivity success = connect(runSetupToConnecting("Cafe", null), true, true);
 		assertEquals("Cafe", device.getWifiSsid());
 		assertEquals("", device.getWifiPassword());
 		type(success, R.id.device_name, "Porch");
@@ -120,7 +121,7 @@ public class ConnectTest extends ScreenTest {
 	public void aStepThatGivesUpEndsOnTheFailureScreen() throws Exception {
 		Intent connecting = runSetupToConnecting("Cafe", null);
 		device.close();
-		SuccessActivity failure = connect(connecting, false);
+		SuccessActivity failure = connect(connecting, false, false);
 		assertEquals(failure.getString(R.string.setup_failed),
 				((TextView) failure.findViewById(R.id.result_summary)).getText().toString());
 		assertEquals(View.GONE, failure.findViewById(R.id.device_name).getVisibility());
