@@ -18,7 +18,7 @@ import io.particle.android.sdk.devicesetup.R;
 public class ConnectingActivity_ViewBinding implements Unbinder {
   private ConnectingActivity target;
 
-  private View view2131296318;
+  private View view2ea;
 
   @UiThread
   public ConnectingActivity_ViewBinding(ConnectingActivity target) {
@@ -33,7 +33,7 @@ public class ConnectingActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.action_cancel, "method 'onCancelClick'");
-    view2131296318 = view;
+    view2ea = view;
     // The debouncing listener drops clicks that arrive too close together, so rapid taps call
     // onCancelClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class ConnectingActivity_ViewBinding implements Unbinder {
     // again.
     target = null;
 
-    view2131296318.setOnClickListener(null);
-    view2131296318 = null;
+    view2ea.setOnClickListener(null);
+    view2ea = null;
   }
 }

@@ -18,11 +18,11 @@ import io.particle.android.sdk.devicesetup.R;
 public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
   private DiscoverDeviceActivity target;
 
-  private View view2131296419;
+  private View view303;
 
-  private View view2131296404;
+  private View view2f9;
 
-  private View view2131296318;
+  private View view2ea;
 
   @UiThread
   public DiscoverDeviceActivity_ViewBinding(DiscoverDeviceActivity target) {
@@ -39,7 +39,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
     // next lookup so unbind can detach every listener.
     View view;
     view = Utils.findRequiredView(source, R.id.action_troubleshooting, "method 'onTroubleshootingClick'");
-    view2131296419 = view;
+    view303 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.action_log_out, "method 'onLogoutClick'");
-    view2131296404 = view;
+    view2f9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.action_cancel, "method 'onCancelClick'");
-    view2131296318 = view;
+    view2ea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,11 +75,11 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners before dropping the references means the views no longer call into
     // the activity after unbind.
-    view2131296419.setOnClickListener(null);
-    view2131296419 = null;
-    view2131296404.setOnClickListener(null);
-    view2131296404 = null;
-    view2131296318.setOnClickListener(null);
-    view2131296318 = null;
+    view303.setOnClickListener(null);
+    view303 = null;
+    view2f9.setOnClickListener(null);
+    view2f9 = null;
+    view2ea.setOnClickListener(null);
+    view2ea = null;
   }
 }

@@ -17,7 +17,7 @@ import io.particle.android.sdk.devicesetup.R;
 public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
   private ManualNetworkEntryActivity target;
 
-  private View view2131296485;
+  private View view34d;
 
   @UiThread
   public ManualNetworkEntryActivity_ViewBinding(ManualNetworkEntryActivity target) {
@@ -33,7 +33,7 @@ public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
     // The view must be a CompoundButton. Any other view type makes the cast below throw
     // ClassCastException.
     view = Utils.findRequiredView(source, R.id.network_requires_password, "method 'onSecureCheckedChange'");
-    view2131296485 = view;
+    view34d = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -51,7 +51,7 @@ public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    ((CompoundButton) view2131296485).setOnCheckedChangeListener(null);
-    view2131296485 = null;
+    ((CompoundButton) view34d).setOnCheckedChangeListener(null);
+    view34d = null;
   }
 }
