@@ -23,10 +23,10 @@ public final class SuccessActivity_MembersInjector implements MembersInjector<Su
   }
 
   @Override
-  public void injectMembers(SuccessActivity member) {
+  public void injectMembers(SuccessActivity instance) {
     // Takes a value from the provider per call. Whether every activity gets the same ParticleCloud
     // is up to that provider.
-    injectParticleCloud(member, particleCloudProvider.get());
+    injectParticleCloud(instance, particleCloudProvider.get());
   }
 
   @InjectedFieldSignature("io.particle.android.sdk.devicesetup.ui.SuccessActivity.particleCloud")
