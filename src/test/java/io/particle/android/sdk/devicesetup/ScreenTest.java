@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import io.particle.android.sdk.cloud.ParticleCloud;
+import io.particle.android.sdk.devicesetup.model.ScanApCommandResult;
 import io.particle.android.sdk.devicestub.SetupModeDevice;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Opens the screens as the app does and works them as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
+
+	protected static final String DEVICE_ID = "0123456789abcdef01234567";
 
 	protected Application app;
 	protected ParticleCloud cloud;
@@ -59,8 +62,9 @@ public abstract class ScreenTest {
 		homeNetworkId = wifiManager().addNetwork(home);
 		connectPhoneTo("HomeWifi");
 		seeNetworks("HomeWifi");
-		device = new SetupModeDevice("0123456789abcdef01234567", cloud);
-		device.setNetworks(new TreeMap<>(Map.of("Cafe", 0, "HomeWifi", 3)));
+		device = new SetupModeDevice(DEVICE_ID, cloud);
+		device.setNetworks(new TreeMap<>(Map.of("Cafe", ScanApCommandResult.SECURITY_OPEN,
+				"HomeWifi", ScanApCommandResult.SECURITY_WPA2)));
 	}
 
 	@After

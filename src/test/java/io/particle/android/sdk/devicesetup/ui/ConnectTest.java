@@ -31,7 +31,6 @@ import static org.junit.Assert.assertTrue;
 
 public class ConnectTest extends ScreenTest {
 
-	private static final String DEVICE_ID = "0123456789abcdef01234567";
 	private static final int[] STEP_ROWS = {R.id.configure_device_wifi_credentials,
 			R.id.connect_to_wifi_network, R.id.reconnect_to_wifi_network, R.id.verify_product_ownership};
 

@@ -89,7 +89,7 @@ public class DiscoverTest extends ScreenTest {
 
 		Intent next = started();
 		assertEquals(SelectNetworkActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals("0123456789abcdef01234567", next.getStringExtra(SelectNetworkActivity.EXTRA_DEVICE_ID));
+		assertEquals(DEVICE_ID, next.getStringExtra(SelectNetworkActivity.EXTRA_DEVICE_ID));
 		assertEquals("Device-BBBB", next.getStringExtra(SelectNetworkActivity.EXTRA_SOFT_AP_SSID));
 		assertNotNull(next.getStringExtra(SelectNetworkActivity.EXTRA_PUBLIC_KEY));
 		assertEquals(claimCode, device.getClaimCode());

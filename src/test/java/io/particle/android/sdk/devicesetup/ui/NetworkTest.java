@@ -28,7 +28,7 @@ public class NetworkTest extends ScreenTest {
 
 
 	private SelectNetworkActivity openSelect() throws Exception {
-		return open(SelectNetworkActivity.buildIntent(app, SSID.from("Device-AAAA"), "0123456789abcdef01234567", "0a0b"));
+		return open(SelectNetworkActivity.buildIntent(app, SSID.from("Device-AAAA"), DEVICE_ID, "0a0b"));
 	}
 
 	private static ListView list(Activity screen) {
@@ -42,7 +42,7 @@ public class NetworkTest extends ScreenTest {
 	/** The started screen's class, and the network it was given. */
 	private ScanApCommandResult assertStarted(Intent intent, Class<?> screen) {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		assertEquals("0123456789abcdef01234567", intent.getStringExtra(SelectNetworkActivity.EXTRA_DEVICE_ID));
+		assertEquals(DEVICE_ID, intent.getStringExtra(SelectNetworkActivity.EXTRA_DEVICE_ID));
 		return DeviceSetup.getComponent().getGson().fromJson(
 				intent.getStringExtra(SelectNetworkActivity.EXTRA_NETWORK), ScanApCommandResult.class);
 	}
@@ -54,7 +54,7 @@ public class NetworkTest extends ScreenTest {
 		assertEquals(2, list.getCount());
 		assertEquals("Cafe", list.getItemAtPosition(0).toString());
 
-		device.setNetworks(Map.of("Office", 3));
+		device.setNetworks(Map.of("Office", ScanApCommandResult.SECURITY_WPA2));
 		click(select, R.id.action_rescan);
 		assertEquals(1, list.getCount());
 		assertEquals("Office", list.getItemAtPosition(0).toString());
