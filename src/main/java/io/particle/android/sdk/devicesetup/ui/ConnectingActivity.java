@@ -28,7 +28,7 @@ import io.particle.android.sdk.utils.WifiFacade;
  */
 public class ConnectingActivity extends Activity {
 
-	private static final int[] STEP_ROWS = {R.id.configure_device_wifi_credentials,
+	static final int[] STEP_ROWS = {R.id.configure_device_wifi_credentials,
 			R.id.connect_to_wifi_network, R.id.reconnect_to_wifi_network, R.id.verify_product_ownership};
 
 	SoftAPConfigRemover softAPConfigRemover;

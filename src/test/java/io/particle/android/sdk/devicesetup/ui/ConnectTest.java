@@ -31,9 +31,6 @@ import static org.junit.Assert.assertTrue;
 
 public class ConnectTest extends ScreenTest {
 
-	private static final int[] STEP_ROWS = {R.id.configure_device_wifi_credentials,
-			R.id.connect_to_wifi_network, R.id.reconnect_to_wifi_network, R.id.verify_product_ownership};
-
 	private final List<SetupResult> handedBack = new ArrayList<>();
 
 	/** From the host app's start to the screen that sends the device its Wi-Fi: "Cafe" or "HomeWifi". */
@@ -75,7 +72,7 @@ public class ConnectTest extends ScreenTest {
 		}
 		idle();
 		ConnectingActivity connecting = controller.get();
-		for (int row : STEP_ROWS) {
+		for (int row : ConnectingActivity.STEP_ROWS) {
 			assertEquals(stepsDone, ((CheckBox) connecting.findViewById(row)).isChecked());
 		}
 		assertTrue(connecting.isFinishing());
