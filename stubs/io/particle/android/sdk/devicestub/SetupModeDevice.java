@@ -38,6 +38,7 @@ public class SetupModeDevice implements Closeable {
 	private final ParticleCloud cloud;
 	private final KeyPair keyPair;
 	private final ServerSocket server = new ServerSocket();
+	private final Thread thread = new Thread(this::serve, "setup-mode-device");
 	private final Gson gson = new Gson();
 	private volatile String claimCode;
 	private volatile Map<String, Integer> securityBySsid = new LinkedHashMap<>();
@@ -53,7 +54,6 @@ public class SetupModeDevice implements Closeable {
 		this.keyPair = generator.generateKeyPair();
 		server.setReuseAddress(true);
 		server.bind(new InetSocketAddress("127.0.0.1", CommandClient.DEVICE_PORT));
-		Thread thread = new Thread(this::serve, "setup-mode-device");
 		thread.setDaemon(true);
 		thread.start();
 	}
@@ -79,6 +79,12 @@ public class SetupModeDevice implements Closeable {
 	@Override
 	public void close() throws IOException {
 		server.close();
+		// The port listens until the serving thread has left accept().
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	private void serve() {
